@@ -8,7 +8,6 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1794;
 import net.minecraft.class_1802;
-import net.minecraft.class_1810;
 import net.minecraft.class_1821;
 import net.minecraft.class_1829;
 import net.minecraft.class_2378;
@@ -19,6 +18,7 @@ import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
+import p4a4t.bronze_age.item.tool.ModPickaxeItem;
 import p4a4t.bronze_age.item.tool.ModToolMaterials;
 
 public class ModItems {
@@ -42,7 +42,7 @@ public class ModItems {
             new class_3545<>(class_7706.field_41060, class_1802.field_8431)
 	);
 	public static final class_1792 COPPER_PICKAXE = register("copper_pickaxe",
-			settings -> new class_1810(ModToolMaterials.COPPER, 1, -2.8F, settings),
+			settings -> new ModPickaxeItem(ModToolMaterials.COPPER, 1, -2.8F, settings),
             new class_3545<>(class_7706.field_41060, COPPER_SHOVEL)
 	);
 	public static final class_1792 COPPER_AXE = register("copper_axe",
