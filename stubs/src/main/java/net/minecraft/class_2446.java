@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's RecipeGenerator: the recipe builders, unlock criteria and cooking recipes.
 package net.minecraft;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.util.List;
 
 public abstract class class_2446 {
@@ -27,16 +27,7 @@ public abstract class class_2446 {
 	}
 
 	public JsonObject method_10426(class_1792 item) {
-		JsonObject predicate = new JsonObject();
-		JsonArray items = new JsonArray();
-		JsonObject conditions = new JsonObject();
-		JsonObject criterion = new JsonObject();
-		predicate.addProperty("items", item.toString());
-		items.add(predicate);
-		conditions.add("items", items);
-		criterion.addProperty("trigger", "minecraft:inventory_changed");
-		criterion.add("conditions", conditions);
-		return criterion;
+		return new JsonParser().parse("{\"trigger\":\"minecraft:inventory_changed\",\"conditions\":{\"items\":[{\"items\":\"" + item + "\"}]}}").getAsJsonObject();
 	}
 
 	public void method_36233(List<class_1792> inputs, class_7800 category, class_1792 output, float experience, int cookingTime, String group) {

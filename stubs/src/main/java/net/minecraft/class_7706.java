@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroups: three creative tabs, each with a few vanilla entries in vanilla order.
+// Stand-in for Minecraft's ItemGroups: three tabs, a few vanilla entries each.
 package net.minecraft;
 
 import java.util.List;

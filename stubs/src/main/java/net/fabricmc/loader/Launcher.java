@@ -1,5 +1,5 @@
-// Stand-in for Fabric Loader's launcher. Modes: server, client, datagen <dir>. It calls the entrypoints
-// that fabric.mod.json names, and in server and client modes prints what a player would see of the mod.
+// Stand-in for Fabric Loader's launcher (server, client, datagen <dir>): calls the entrypoints of
+// fabric.mod.json and prints what a player would see of the mod.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonArray;
@@ -7,8 +7,6 @@ import com.google.gson.JsonElement;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.stream.Collectors;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -41,10 +39,7 @@ public final class Launcher {
 			System.out.println("Loot table of a " + color + " sheep: " + new class_1472(new class_1937(), color).method_5991());
 		}
 		class_1792 pickaxe = class_7923.field_41178.entries.get(class_2960.method_60655("bronze_age", "copper_pickaxe"));
-		Map<Boolean, List<class_2960>> harvests = class_7923.field_41175.entries.entrySet().stream().collect(Collectors.partitioningBy(
-				block -> pickaxe.method_7856(block.getValue().method_9564()), Collectors.mapping(Map.Entry::getKey, Collectors.toList())));
-		System.out.println(pickaxe + " harvests: " + harvests.get(true));
-		System.out.println(pickaxe + " does not harvest: " + harvests.get(false));
+		class_7923.field_41175.entries.forEach((id, block) -> System.out.println(pickaxe + (pickaxe.method_7856(block.method_9564()) ? " harvests " : " does not harvest ") + id));
 	}
 
 	// Runs the main entrypoints, and the client ones on a client; once a JVM, as the game does.

@@ -1,5 +1,4 @@
-// Stand-in for Fabric Loader's mixin start: a java agent that applies the mixin configs that
-// fabric.mod.json lists to the classes under net/minecraft/ as they load.
+// Stand-in for Fabric Loader's mixin start: a java agent applying the mixin configs of fabric.mod.json.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;

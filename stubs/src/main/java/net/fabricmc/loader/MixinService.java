@@ -48,13 +48,6 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 					super.log(level, message, params);
 				}
 			}
-
-			@Override
-			public void log(Level level, String message, Throwable t) {
-				if (level.compareTo(Level.WARN) <= 0) {
-					super.log(level, message, t);
-				}
-			}
 		};
 	}
 

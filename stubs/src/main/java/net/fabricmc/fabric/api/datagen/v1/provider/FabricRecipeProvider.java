@@ -2,9 +2,8 @@
 // unlock criteria as data/<ns>/advancement/recipes/<path>.json; a second recipe with one id stops the run.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonParser;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
@@ -35,13 +34,8 @@ public abstract class FabricRecipeProvider implements class_2405 {
 			if (!paths.add(path)) {
 				throw new IllegalStateException("Duplicate recipe " + id);
 			}
-			JsonObject advancement = new JsonObject();
-			JsonObject rewards = new JsonObject();
-			JsonArray recipes = new JsonArray();
-			recipes.add(new JsonPrimitive(id.toString()));
-			rewards.add("recipes", recipes);
+			JsonObject advancement = new JsonParser().parse("{\"rewards\":{\"recipes\":[\"" + id + "\"]}}").getAsJsonObject();
 			advancement.add("criteria", criteria);
-			advancement.add("rewards", rewards);
 			output.write("data", id, "recipe", recipe);
 			output.write("data", id, "advancement/recipes", advancement);
 		}).method_10419();
