@@ -27,7 +27,7 @@ public abstract class TradeOffersMixin {
                     target = "Lnet/minecraft/item/Items;IRON_HELMET:Lnet/minecraft/item/Item;"
             )
     )
-    private static class_1792 replaceArmorerTrade1(){
+    private static class_1792 replaceIronHelmet(){
         return class_1802.field_8283;
     }
 
@@ -38,7 +38,7 @@ public abstract class TradeOffersMixin {
                     target = "Lnet/minecraft/item/Items;IRON_CHESTPLATE:Lnet/minecraft/item/Item;"
             )
     )
-    private static class_1792 replaceArmorerTrade2(){
+    private static class_1792 replaceIronChestplate(){
         return class_1802.field_8873;
     }
 
@@ -49,7 +49,7 @@ public abstract class TradeOffersMixin {
                     target = "Lnet/minecraft/item/Items;IRON_LEGGINGS:Lnet/minecraft/item/Item;"
             )
     )
-    private static class_1792 replaceArmorerTrade3(){
+    private static class_1792 replaceIronLeggings(){
         return class_1802.field_8218;
     }
 
@@ -60,7 +60,7 @@ public abstract class TradeOffersMixin {
                     target = "Lnet/minecraft/item/Items;IRON_BOOTS:Lnet/minecraft/item/Item;"
             )
     )
-    private static class_1792 replaceArmorerTrade4(){
+    private static class_1792 replaceIronBoots(){
         return class_1802.field_8313;
     }
 
@@ -75,7 +75,7 @@ public abstract class TradeOffersMixin {
                     target = "Lnet/minecraft/item/Items;CHAINMAIL_HELMET:Lnet/minecraft/item/Item;"
             )
     )
-    private static class_1792 replaceArmorerTrade5(){
+    private static class_1792 replaceChainmailHelmet(){
         return class_1802.field_8862;
     }
 
@@ -86,7 +86,7 @@ public abstract class TradeOffersMixin {
                     target = "Lnet/minecraft/item/Items;CHAINMAIL_CHESTPLATE:Lnet/minecraft/item/Item;"
             )
     )
-    private static class_1792 replaceArmorerTrade6(){
+    private static class_1792 replaceChainmailChestplate(){
         return class_1802.field_8678;
     }
 
@@ -97,7 +97,7 @@ public abstract class TradeOffersMixin {
                     target = "Lnet/minecraft/item/Items;CHAINMAIL_LEGGINGS:Lnet/minecraft/item/Item;"
             )
     )
-    private static class_1792 replaceArmorerTrade7(){
+    private static class_1792 replaceChainmailLeggings(){
         return class_1802.field_8416;
     }
 
@@ -108,7 +108,7 @@ public abstract class TradeOffersMixin {
                     target = "Lnet/minecraft/item/Items;CHAINMAIL_BOOTS:Lnet/minecraft/item/Item;"
             )
     )
-    private static class_1792 replaceArmorerTrade8(){
+    private static class_1792 replaceChainmailBoots(){
         return class_1802.field_8753;
     }
 
@@ -119,7 +119,7 @@ public abstract class TradeOffersMixin {
                     target = "Lnet/minecraft/item/Items;DIAMOND_HELMET:Lnet/minecraft/item/Item;"
             )
     )
-    private static class_1792 replaceArmorerTrade9(){
+    private static class_1792 replaceDiamondHelmet(){
         return class_1802.field_8743;
     }
 
@@ -130,7 +130,7 @@ public abstract class TradeOffersMixin {
                     target = "Lnet/minecraft/item/Items;DIAMOND_CHESTPLATE:Lnet/minecraft/item/Item;"
             )
     )
-    private static class_1792 replaceArmorerTrade10(){
+    private static class_1792 replaceDiamondChestplate(){
         return class_1802.field_8523;
     }
 
@@ -141,7 +141,7 @@ public abstract class TradeOffersMixin {
                     target = "Lnet/minecraft/item/Items;DIAMOND_LEGGINGS:Lnet/minecraft/item/Item;"
             )
     )
-    private static class_1792 replaceArmorerTrade11(){
+    private static class_1792 replaceDiamondLeggings(){
         return class_1802.field_8396;
     }
 
@@ -152,7 +152,7 @@ public abstract class TradeOffersMixin {
                     target = "Lnet/minecraft/item/Items;DIAMOND_BOOTS:Lnet/minecraft/item/Item;"
             )
     )
-    private static class_1792 replaceArmorerTrade12(){
+    private static class_1792 replaceDiamondBoots(){
         return class_1802.field_8660;
     }
 
@@ -168,7 +168,7 @@ public abstract class TradeOffersMixin {
                     target = "Lnet/minecraft/item/Items;IRON_AXE:Lnet/minecraft/item/Item;"
             )
     )
-    private static class_1792 replaceSmithTrade1(){
+    private static class_1792 replaceIronAxe(){
         return ModItems.COPPER_AXE;
     }
 
@@ -179,7 +179,7 @@ public abstract class TradeOffersMixin {
                     target = "Lnet/minecraft/item/Items;IRON_SHOVEL:Lnet/minecraft/item/Item;"
             )
     )
-    private static class_1792 replaceSmithTrade2(){
+    private static class_1792 replaceIronShovel(){
         return ModItems.COPPER_SHOVEL;
     }
 
@@ -190,7 +190,7 @@ public abstract class TradeOffersMixin {
                     target = "Lnet/minecraft/item/Items;IRON_PICKAXE:Lnet/minecraft/item/Item;"
             )
     )
-    private static class_1792 replaceSmithTrade3(){
+    private static class_1792 replaceIronPickaxe(){
         return ModItems.COPPER_PICKAXE;
     }
 
@@ -201,7 +201,7 @@ public abstract class TradeOffersMixin {
                     target = "Lnet/minecraft/item/Items;IRON_SWORD:Lnet/minecraft/item/Item;"
             )
     )
-    private static class_1792 replaceSmithTrade4(){
+    private static class_1792 replaceIronSword(){
         return ModItems.COPPER_SWORD;
     }
 
@@ -216,7 +216,7 @@ public abstract class TradeOffersMixin {
                     target = "Lnet/minecraft/item/Items;DIAMOND_AXE:Lnet/minecraft/item/Item;"
             )
     )
-    private static class_1792 replaceSmithTrade5(){
+    private static class_1792 replaceDiamondAxe(){
         return class_1802.field_8475;
     }
 
@@ -227,7 +227,7 @@ public abstract class TradeOffersMixin {
                     target = "Lnet/minecraft/item/Items;DIAMOND_SHOVEL:Lnet/minecraft/item/Item;"
             )
     )
-    private static class_1792 replaceSmithTrade6(){
+    private static class_1792 replaceDiamondShovel(){
         return class_1802.field_8699;
     }
 
@@ -238,7 +238,7 @@ public abstract class TradeOffersMixin {
                     target = "Lnet/minecraft/item/Items;DIAMOND_PICKAXE:Lnet/minecraft/item/Item;"
             )
     )
-    private static class_1792 replaceSmithTrade7(){
+    private static class_1792 replaceDiamondPickaxe(){
         return class_1802.field_8403;
     }
 
@@ -249,7 +249,7 @@ public abstract class TradeOffersMixin {
                     target = "Lnet/minecraft/item/Items;DIAMOND_HOE:Lnet/minecraft/item/Item;"
             )
     )
-    private static class_1792 replaceSmithTrade8(){
+    private static class_1792 replaceDiamondHoe(){
         return class_1802.field_8609;
     }
 
@@ -260,7 +260,7 @@ public abstract class TradeOffersMixin {
                     target = "Lnet/minecraft/item/Items;DIAMOND_SWORD:Lnet/minecraft/item/Item;"
             )
     )
-    private static class_1792 replaceSmithTrade9(){
+    private static class_1792 replaceDiamondSword(){
         return class_1802.field_8371;
     }
 }
