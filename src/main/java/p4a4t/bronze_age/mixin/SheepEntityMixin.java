@@ -26,7 +26,6 @@ public abstract class SheepEntityMixin extends class_1429 {
     private void injectGetLootTableId(CallbackInfoReturnable<class_2960> cir) {
         // Setting the return value at HEAD cancels the original body, so every sheep returns one
         // id read from its entity type, and the per-colour lookup never runs.
-        class_2960 id = this.method_5864().method_16351();
-        cir.setReturnValue(id);
+        cir.setReturnValue(this.method_5864().method_16351());
     }
 }
